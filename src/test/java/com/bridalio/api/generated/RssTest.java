@@ -129,17 +129,13 @@ public class RssTest {
 
     @Test
     public void contentLessElementsDropTheirContent() throws Exception {
-        Class<?>[] plain = { Image.class, Url.class, Description.class };
-        for (Class<?> type : plain) {
-            String name = type.getSimpleName().toLowerCase();
-            Object value = read(type, "<" + name + "><x>1</x>text</" + name + ">");
-            assertTrue(write(value).endsWith("<" + name + "/>"));
-        }
-        Class<?>[] v2 = { Profile.class, PromoUrl.class, BannerUrl.class, Tags.class, Links.class };
-        for (Class<?> type : v2) {
+        Class<?>[] types = { Image.class, Url.class, Description.class,
+            Profile.class, PromoUrl.class, BannerUrl.class, Tags.class, Links.class };
+        for (Class<?> type : types) {
             String name = type.getSimpleName().substring(0, 1).toLowerCase() + type.getSimpleName().substring(1);
-            Object value = read(type, "<" + name + " xmlns=\"" + V2 + "\"><x>1</x>text</" + name + ">");
-            assertTrue(write(value).endsWith("<" + name + " xmlns=\"" + V2 + "\"/>"));
+            String ns = type.getPackage() == Rss.class.getPackage() ? "" : " xmlns=\"" + V2 + "\"";
+            Object value = read(type, "<" + name + ns + "><x>1</x>text</" + name + ">");
+            assertTrue(write(value).endsWith("<" + name + ns + "/>"));
         }
     }
 
